@@ -9,7 +9,7 @@ public final class R$drawable
 {
 	/**
 	 * 2130837610 is 0x7F02006A: package byte 0x7F, type byte 0x02, entry 0x006A. Each following
-	 * name here adds one.
+	 * name here adds one, but the ic_plusone_* names start at 0x7F0200A6.
 	 */
 	public static final int common_signin_btn_icon_dark=2130837610;
   	public static final int common_signin_btn_icon_disabled_dark=2130837611;
